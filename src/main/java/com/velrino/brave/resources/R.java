@@ -1,0 +1,8 @@
+package com.velrino.brave.resources;
+
+public final class R
+{
+    public final static class string {
+        public static final int app_name=0x7f020000;
+    }
+}
