@@ -199,11 +199,11 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity
     	
     	Log.v(TAG,data);
     	
-    	String[] tempArray = data.split("@");
+    	String[] tempArray = data.split("@", -1);
     	
     	// The first field must parse as an int, or Integer.parseInt throws NumberFormatException.
-    	// Fields are '@'-separated; split drops trailing empty strings, so a short or empty-tailed
-    	// string throws ArrayIndexOutOfBoundsException below.
+    	// Fields are '@'-separated; split keeps trailing empty strings, so only a string with too
+    	// few fields throws ArrayIndexOutOfBoundsException below.
     	int type = Integer.parseInt(tempArray[0]);
     	
     	String typeStr = "0";
@@ -289,7 +289,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity
     	
     	Log.v(TAG,data);
     	
-    	String[] tempArray = data.split("@");
+    	String[] tempArray = data.split("@", -1);
     	
     	// Needs at least eight fields. For example, "1@1001@x@cb@p1@6@Hero@S1" gives server "1",
     	// role "1001", custom "cb", product "p1", amount "6", role name "Hero" and server name

@@ -104,6 +104,7 @@ public class MainActivityTest
         activity.SubmitInfo_Android("1@7@1001@Hero");
         activity.SubmitInfo_Android("2@7@1001@Hero@12");
         activity.SubmitInfo_Android("3@7@1001@Hero@12@S1");
+        activity.SubmitInfo_Android("3@7@1001@Hero@12@");
         activity.SubmitInfo_Android("4@7@1001@Hero");
         activity.SubmitInfo_Android("9@7@1001@Hero");
         activity.SubmitInfo_Android("");
@@ -113,9 +114,10 @@ public class MainActivityTest
         assertEquals(Arrays.asList(
                 "submitRoleData " + String.format(ROLE, "1", "0", ""),
                 "submitRoleData " + String.format(ROLE, "2", "12", ""),
-                "submitRoleData " + String.format(ROLE, "3", "12", "S1")), submitted);
+                "submitRoleData " + String.format(ROLE, "3", "12", "S1"),
+                "submitRoleData " + String.format(ROLE, "3", "12", "")), submitted);
         assertEquals(Arrays.asList("GameManager.UnityLogMsg: ", "GameManager.UnityLogMsg: ",
-                "GameManager.UnityLogMsg: "), unity());
+                "GameManager.UnityLogMsg: ", "GameManager.UnityLogMsg: "), unity());
     }
 
     @Test
@@ -124,16 +126,17 @@ public class MainActivityTest
         MainActivity activity = launch();
         activity.Purchase_Android("1@1001@x@cb@p1@6@Hero@S1");
         activity.Purchase_Android("");
+        activity.Purchase_Android("1@1001@x@cb@p1@6@Hero@");
         List<String> paid = sdk();
         paid.removeIf(msg -> !msg.startsWith("pay "));
-        assertEquals(Arrays.asList("pay PoolPayInfo{serverID=1, serverName=S1, roleID=1001, roleName=Hero,"
-                + " roleLevel=0, productID=p1, productName=钻石, productDesc=无, exchange=1, amount=6, custom=cb}"),
-                paid);
-        assertEquals(Arrays.asList("GameManager.UnityLogMsg: unpaid"), unity());
+        String pay = "pay PoolPayInfo{serverID=1, serverName=%s, roleID=1001, roleName=Hero,"
+                + " roleLevel=0, productID=p1, productName=钻石, productDesc=无, exchange=1, amount=6, custom=cb}";
+        assertEquals(Arrays.asList(String.format(pay, "S1"), String.format(pay, "")), paid);
+        assertEquals(Arrays.asList("GameManager.UnityLogMsg: unpaid", "GameManager.UnityLogMsg: unpaid"), unity());
 
         PoolSdkHelper.setPaid(true);
         activity.Purchase_Android("1@1001@x@cb@p1@6@Hero@S1");
-        assertEquals("GameManager.BuySuccess: cb", unity().get(1));
+        assertEquals("GameManager.BuySuccess: cb", unity().get(2));
     }
 
     @Test
