@@ -168,9 +168,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity
                 // For example, "userType=a&openId=b&timestamp=c&serverSign=d", with values in the
                 // order given to String.format.
                 String argument = "userType=%s&openId=%s&timestamp=%s&serverSign=%s";
-                argument = String.format(argument, (new Object[] {
-                		userType, openId, timestamp ,serverSign
-                }));
+                argument = String.format(argument, userType, openId, timestamp, serverSign);
                 
                 Log.v(TAG,"登录成功  " + argument); 
                 // Each login success sends four separate messages to the same object: the open ID,
