@@ -197,12 +197,12 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity
     	
     	Log.v(TAG,data);
     	
-    	String[] tempArray = data.split("@", -1);
+    	String[] fields = data.split("@", -1);
     	
     	// The first field must parse as an int, or Integer.parseInt throws NumberFormatException.
     	// Fields are '@'-separated; split keeps trailing empty strings, so only a string with too
     	// few fields throws ArrayIndexOutOfBoundsException below.
-    	int type = Integer.parseInt(tempArray[0]);
+    	int type = Integer.parseInt(fields[0]);
     	
     	String typeStr = "0";
     	String svrId = "";
@@ -218,26 +218,26 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity
     	if(1 == type)
     	{
     		typeStr = "1";
-    		svrId = tempArray[1];
-    		roleId = tempArray[2];
-    		roleName = tempArray[3];
+    		svrId = fields[1];
+    		roleId = fields[2];
+    		roleName = fields[3];
     	}
     	else if(2 == type)
     	{
     		typeStr = "2";
-    		svrId = tempArray[1];
-    		roleId = tempArray[2];
-    		roleName = tempArray[3];
-    		roleLv = tempArray[4];
+    		svrId = fields[1];
+    		roleId = fields[2];
+    		roleName = fields[3];
+    		roleLv = fields[4];
     	}
     	else if(3 == type)
     	{
     		typeStr = "3";
-    		svrId = tempArray[1];
-    		roleId = tempArray[2];
-    		roleName = tempArray[3];
-    		roleLv = tempArray[4];
-    		ext = tempArray[5];
+    		svrId = fields[1];
+    		roleId = fields[2];
+    		roleName = fields[3];
+    		roleLv = fields[4];
+    		ext = fields[5];
     	}
     	else if(4 == type)
     	{
@@ -287,23 +287,23 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity
     	
     	Log.v(TAG,data);
     	
-    	String[] tempArray = data.split("@", -1);
+    	String[] fields = data.split("@", -1);
     	
     	// Needs at least eight fields. For example, "1@1001@x@cb@p1@6@Hero@S1" gives server "1",
     	// role "1001", custom "cb", product "p1", amount "6", role name "Hero" and server name
     	// "S1". Field 2 is read but never set on the request.
-    	String svrId = tempArray[0];
-    	String roleId = tempArray[1];
-    	String reserved = tempArray[2];//未使用
-    	String callbackInfo = tempArray[3];//透传参数
-    	String roleName = tempArray[6];
+    	String svrId = fields[0];
+    	String roleId = fields[1];
+    	String reserved = fields[2];//未使用
+    	String callbackInfo = fields[3];//透传参数
+    	String roleName = fields[6];
     	String roleLv = "0";
-    	String goodsId = tempArray[4];
+    	String goodsId = fields[4];
     	String goodsName = "钻石";
     	String goodsDes = "无";
     	String goodsNum = "1";
-    	String goodsUnit = tempArray[5];
-    	String ext = tempArray[7];
+    	String goodsUnit = fields[5];
+    	String ext = fields[7];
 
         PoolPayInfo info = new PoolPayInfo();
         info.setServerID(svrId);
