@@ -211,7 +211,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity
     	String roleLv = "0";
     	String roleSex = "0";
     	String roleVip = "0";
-    	String ext = "";
+    	String svrName = "";
     	
     	// Type 1 needs 4 fields, type 2 adds the level as a fifth, and type 3 adds a sixth that is
     	// sent as the server name. Sex and VIP level always stay "0".
@@ -237,7 +237,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity
     		roleId = fields[2];
     		roleName = fields[3];
     		roleLv = fields[4];
-    		ext = fields[5];
+    		svrName = fields[5];
     	}
     	else if(4 == type)
     	{
@@ -258,7 +258,7 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity
         info.setRoleLevel(roleLv);
         info.setRoleSex(roleSex);
         info.setServerID(svrId);
-        info.setServerName(ext);
+        info.setServerName(svrName);
         info.setCustom(""); //透传参数
         info.setRoleCTime(0); //创角时间
         info.setPartyName("无");
@@ -303,11 +303,11 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity
     	String goodsDes = "无";
     	String goodsNum = "1";
     	String goodsUnit = fields[5];
-    	String ext = fields[7];
+    	String svrName = fields[7];
 
         PoolPayInfo info = new PoolPayInfo();
         info.setServerID(svrId);
-        info.setServerName(ext);
+        info.setServerName(svrName);
         info.setRoleID(roleId);
         info.setRoleName(roleName);
         info.setRoleLevel(roleLv);
